@@ -22,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Checks that every id of the R$ classes indexes the packaged resource of its type and name. */
+/**
+ * Checks that every id of the R$ classes indexes the packaged resource of its type and name, and
+ * works in the call it is made for.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
   private final Application application = RuntimeEnvironment.getApplication();
